@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16's Effects: potion effects by name.
+package net.minecraft.potion;
+
+public class Effects {
+    public static final String field_76439_r = "night_vision";
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16's ServerWorld, with its saved data.
+package net.minecraft.world.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class ServerWorld extends World {
+    private final MinecraftServer server;
+    private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+    public ServerWorld(final MinecraftServer server, final RegistryKey<World> dimension) {
+        super(dimension);
+        this.server = server;
+        server.worlds.put(dimension, this);
+    }
+
+    public MinecraftServer func_73046_m() { return server; }
+
+    public DimensionSavedDataManager func_217481_x() { return savedData; }
+
+    public class DimensionSavedDataManager {
+        private final Map<String, WorldSavedData> loaded = new HashMap<>();
+
+        @SuppressWarnings("unchecked")
+        public <T extends WorldSavedData> T func_215752_a(final Supplier<T> factory, final String name) {
+            return (T) loaded.computeIfAbsent(name, key -> {
+                final T data = factory.get();
+                final CompoundNBT saved = saves().get(name);
+                if (saved != null) data.func_76184_a(saved);
+                return data;
+            });
+        }
+
+        public void save() {
+            loaded.values().stream().filter(data -> data.dirty).forEach(data -> {
+                saves().put(data.name, data.func_189551_b(new CompoundNBT()));
+                data.dirty = false;
+            });
+        }
+
+        private Map<String, CompoundNBT> saves() { return server.saves.computeIfAbsent(func_234923_W_(), key -> new HashMap<>()); }
+    }
+}

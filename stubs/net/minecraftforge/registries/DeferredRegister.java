@@ -1,0 +1,29 @@
+// Stand-in for Forge's DeferredRegister: builds its entries as modid:name when attached to a bus.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+    private final Map<String, T> registry;
+    private final String modid;
+    private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(final Map<String, T> registry, final String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(final Map<String, T> registry, final String modid) { return new DeferredRegister<>(registry, modid); }
+
+    public RegistryObject<T> register(final String name, final Supplier<? extends T> supplier) {
+        entries.put(modid + ":" + name, supplier);
+        return new RegistryObject<>(registry, modid + ":" + name);
+    }
+
+    public void register(final EventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
+}
