@@ -105,10 +105,12 @@ public class SterileAnimals {
 
         public void sterilize(final AnimalEntity animal) {
             animals.add(animal.func_110124_au());
+            func_76185_a();
         }
 
         public void kill(final AnimalEntity animal) {
             animals.remove(animal.func_110124_au());
+            func_76185_a();
         }
 
         @Override
