@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.UUID;

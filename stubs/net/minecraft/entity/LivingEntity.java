@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16's LivingEntity.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;

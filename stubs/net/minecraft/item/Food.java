@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16's Food and its Builder.
+// Stand-in for Minecraft's Food and its Builder.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.potion.EffectInstance;

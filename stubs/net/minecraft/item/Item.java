@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16's Item and its Properties.
+// Stand-in for Minecraft's Item and its Properties.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 
 public class Item {
     public final Properties properties;

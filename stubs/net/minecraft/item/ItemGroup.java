@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ItemGroup, a creative tab.
+// Stand-in for Minecraft's ItemGroup, a creative tab.
 package net.minecraft.item;
 
 public class ItemGroup {

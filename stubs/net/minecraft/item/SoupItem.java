@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's SoupItem: a food eaten from a bowl.
+// Stand-in for Minecraft's SoupItem.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16's CompoundNBT: named child compounds.
+// Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundNBT {
     private final Map<String, CompoundNBT> tags = new HashMap<>();

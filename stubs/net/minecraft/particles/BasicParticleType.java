@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.16's BasicParticleType: a particle by name.
+// Stand-in for Minecraft's BasicParticleType.
 package net.minecraft.particles;
 
-public class BasicParticleType {
-    public final String name;
-
-    public BasicParticleType(final String name) { this.name = name; }
-}
+public enum BasicParticleType { ANGRY_VILLAGER, ENTITY_EFFECT, HAPPY_VILLAGER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's Effects: potion effects by name.
+// Stand-in for Minecraft's Effects: potion effects by name.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16's MinecraftServer: worlds on saves that stand in for the save folder.
+// Stand-in for Minecraft's MinecraftServer; its saves stand in for the save folder.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's ActionResultType.
+// Stand-in for Minecraft's ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType { PASS, FAIL }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's RegistryKey.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft.util;
 
 public class RegistryKey<T> {

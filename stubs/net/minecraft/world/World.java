@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16's World (a client's); it prints each sound and particle.
+// Stand-in for Minecraft's World (a client's); it prints sounds and particles.
 package net.minecraft.world;
 
 import java.util.Random;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.BasicParticleType;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.SoundCategory;
+import net.minecraft.util.*;
 
 public class World {
     public static final RegistryKey<World> OVERWORLD = new RegistryKey<>(), THE_NETHER = new RegistryKey<>();
@@ -22,6 +21,6 @@ public class World {
     }
 
     public void func_195594_a(final BasicParticleType type, final double x, final double y, final double z, final double xSpeed, final double ySpeed, final double zSpeed) {
-        System.out.printf("particle %s (%.2f, %.2f, %.2f)%n", type.name, xSpeed, ySpeed, zSpeed);
+        System.out.printf("particle %s (%.2f, %.2f, %.2f)%n", type, xSpeed, ySpeed, zSpeed);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's mod loader: builds the @Mod classes in a folder of classes and registers its subscribers.
+// Stand-in for Forge's mod loader: finds the mod's classes by their annotations.
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.Iterator;
 import java.util.stream.Stream;
 

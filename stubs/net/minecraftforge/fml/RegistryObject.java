@@ -1,16 +1,7 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
-import java.util.Map;
+import java.util.function.Supplier;
 
-public class RegistryObject<T> {
-    private final Map<String, T> registry;
-    private final String id;
-
-    public RegistryObject(final Map<String, T> registry, final String id) {
-        this.registry = registry;
-        this.id = id;
-    }
-
-    public T get() { return registry.get(id); }
+public interface RegistryObject<T> extends Supplier<T> {
 }

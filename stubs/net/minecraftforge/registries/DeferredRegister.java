@@ -1,8 +1,7 @@
-// Stand-in for Forge's DeferredRegister: builds its entries as modid:name when attached to a bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.EventBus;
@@ -22,7 +21,7 @@ public class DeferredRegister<T> {
 
     public RegistryObject<T> register(final String name, final Supplier<? extends T> supplier) {
         entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(registry, modid + ":" + name);
+        return () -> registry.get(modid + ":" + name);
     }
 
     public void register(final EventBus bus) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }

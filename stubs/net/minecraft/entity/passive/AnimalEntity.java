@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's AnimalEntity: an age, negative for a baby, and love.
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.LivingEntity;

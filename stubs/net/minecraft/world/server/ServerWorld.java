@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16's ServerWorld, with its saved data.
+// Stand-in for Minecraft's ServerWorld, with its saved data.
 package net.minecraft.world.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -13,11 +12,13 @@ import net.minecraft.world.storage.WorldSavedData;
 
 public class ServerWorld extends World {
     private final MinecraftServer server;
+    private final Map<String, CompoundNBT> saves;
     private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
     public ServerWorld(final MinecraftServer server, final RegistryKey<World> dimension) {
         super(dimension);
         this.server = server;
+        saves = server.saves.computeIfAbsent(dimension, key -> new HashMap<>());
         server.worlds.put(dimension, this);
     }
 
@@ -28,11 +29,10 @@ public class ServerWorld extends World {
     public class DimensionSavedDataManager {
         private final Map<String, WorldSavedData> loaded = new HashMap<>();
 
-        @SuppressWarnings("unchecked")
         public <T extends WorldSavedData> T func_215752_a(final Supplier<T> factory, final String name) {
             return (T) loaded.computeIfAbsent(name, key -> {
                 final T data = factory.get();
-                final CompoundNBT saved = saves().get(name);
+                final CompoundNBT saved = saves.get(name);
                 if (saved != null) data.func_76184_a(saved);
                 return data;
             });
@@ -40,11 +40,9 @@ public class ServerWorld extends World {
 
         public void save() {
             loaded.values().stream().filter(data -> data.dirty).forEach(data -> {
-                saves().put(data.name, data.func_189551_b(new CompoundNBT()));
+                saves.put(data.name, data.func_189551_b(new CompoundNBT()));
                 data.dirty = false;
             });
         }
-
-        private Map<String, CompoundNBT> saves() { return server.saves.computeIfAbsent(func_234923_W_(), key -> new HashMap<>()); }
     }
 }

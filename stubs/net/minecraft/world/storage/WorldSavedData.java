@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's WorldSavedData.
+// Stand-in for Minecraft's WorldSavedData.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.CompoundNBT;
