@@ -25,7 +25,7 @@ public class Main {
         final SoupItem stew = (SoupItem) ForgeRegistries.ITEMS.get("foreveryoung:sunflower_stew");
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151170_bI));
         System.out.println("potato on cow: " + player.interactOn(cow));
-        System.out.println("cow breeds, canceled: " + MinecraftForge.EVENT_BUS.post(new BabyEntitySpawnEvent(cow, calf)));
+        System.out.println("cow breeds, canceled: " + MinecraftForge.EVENT_BUS.post(new BabyEntitySpawnEvent(cow, new AnimalEntity(cow.field_70170_p))));
         calf.age = -1;
         player.field_71071_by.func_70299_a(0, new ItemStack(stew));
         System.out.println("stew on calf: " + player.interactOn(calf) + ", still a baby: " + calf.func_70631_g_());

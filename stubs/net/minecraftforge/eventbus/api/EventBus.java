@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 
 public class EventBus {
@@ -9,7 +9,7 @@ public class EventBus {
 
     public void register(final Class<?> target) {
         for (final Method method : target.getMethods())
-            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
+            if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
     }
 
     public boolean post(final Event event) {
