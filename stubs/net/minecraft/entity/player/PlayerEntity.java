@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
+import java.util.*;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
@@ -10,27 +12,20 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class PlayerEntity extends LivingEntity {
     public final Abilities field_71075_bZ = new Abilities();
-    public final Inventory field_71071_by = new Inventory();
+    public final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
     public int foodLevel = 20;
 
     public PlayerEntity(final World world) { super(world); }
 
-    public ActionResultType interactOn(final LivingEntity target) {
-        final ItemStack stack = field_71071_by.getCurrentItem();
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, target));
-        return stack.func_77973_b().func_111207_a(stack, this, target, Hand.MAIN_HAND);
+    public ActionResultType interactOn(final LivingEntity target, final Hand hand) {
+        final ItemStack stack = held.get(hand);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, target, hand));
+        return stack.func_77973_b().func_111207_a(stack, this, target, hand);
     }
+
+    public void func_184611_a(final Hand hand, final ItemStack stack) { held.put(hand, stack); }
 
     public static class Abilities {
         public boolean field_75098_d;
-    }
-
-    public static class Inventory {
-        public final ItemStack[] hotbar = new ItemStack[9];
-        public int field_70461_c;
-
-        public ItemStack getCurrentItem() { return hotbar[field_70461_c]; }
-
-        public void func_70299_a(final int slot, final ItemStack stack) { hotbar[slot] = stack; }
     }
 }

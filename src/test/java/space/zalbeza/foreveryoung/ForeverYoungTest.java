@@ -43,9 +43,9 @@ class ForeverYoungTest {
     void feedPoisonousPotato() { use(PLAYER, field_151170_bI, sterile); }
 
     static ItemStack use(final PlayerEntity player, final Item item, final AnimalEntity animal) {
-        player.field_71071_by.func_70299_a(0, new ItemStack(item));
-        player.interactOn(animal);
-        return player.field_71071_by.getCurrentItem();
+        player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+        player.interactOn(animal, Hand.MAIN_HAND);
+        return player.held.get(Hand.MAIN_HAND);
     }
 
     @Test
@@ -66,16 +66,16 @@ class ForeverYoungTest {
     void stewOnAnimals() {
         calf.age = -1;
         assertSame(field_151054_z, use(PLAYER, stew, calf).func_77973_b());
-        use(PLAYER, stew, cow);
-        assertTrue(!calf.func_70631_g_() && cow.inLove > 0);
-        PLAYER.field_71071_by.func_70299_a(0, new ItemStack(stew));
-        assertEquals(ActionResultType.FAIL, PLAYER.interactOn(sterile));
-        assertEquals(0, sterile.inLove);
+        PLAYER.func_184611_a(Hand.OFF_HAND, new ItemStack(stew));
+        assertEquals(ActionResultType.FAIL, PLAYER.interactOn(sterile, Hand.OFF_HAND));
+        PLAYER.interactOn(cow, Hand.OFF_HAND);
+        assertTrue(!calf.func_70631_g_() && cow.inLove > 0 && sterile.inLove == 0);
+        assertSame(field_151054_z, PLAYER.held.get(Hand.OFF_HAND).func_77973_b());
     }
 
     @Test
     void poisonousPotato() {
-        assertEquals(0, PLAYER.field_71071_by.getCurrentItem().count);
+        assertEquals(0, PLAYER.held.get(Hand.MAIN_HAND).count);
         assertTrue(STERILE_ANIMALS.isSterile(sterile));
     }
 

@@ -1,10 +1,10 @@
 package space.zalbeza.foreveryoung.common.data;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -25,7 +25,7 @@ public class SterileAnimals {
      * Keyed by dimension; an entry exists only once that dimension's saved data has been loaded on
      * the server side.
      */
-    private final Map<RegistryKey<World>, Data> animals = new HashMap<>();
+    private final Map<RegistryKey<World>, Data> animals = new ConcurrentHashMap<>();
 
     public boolean isSterile(final AnimalEntity animal) {
         final RegistryKey<World> dimension = animal.field_70170_p.func_234923_W_();
@@ -90,10 +90,9 @@ public class SterileAnimals {
     private class Data extends WorldSavedData {
         public static final String DATA_NAME = "foreveryoung_Sterile_Animals";
         /**
-         * A list, so sterilizing the same animal twice stores its UUID twice, and kill then
-         * removes only one copy.
+         * Each UUID is stored once, so kill removes the animal's only entry.
          */
-        private final List<UUID> animals = new ArrayList<>();
+        private final List<UUID> animals = new CopyOnWriteArrayList<>();
 
         public Data() {
             super(DATA_NAME);
@@ -104,7 +103,7 @@ public class SterileAnimals {
         }
 
         public void sterilize(final AnimalEntity animal) {
-            animals.add(animal.func_110124_au());
+            if (!isSterile(animal)) animals.add(animal.func_110124_au());
             func_76185_a();
         }
 

@@ -43,9 +43,9 @@ public class SunflowerStew extends SoupItem {
                     animal.func_70873_a(0);
                 else
                     animal.func_204700_e(1);
-                // Swaps the held stew for an empty bowl in the selected hotbar slot; creative
-                // players keep the stew.
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, feed(stack, player));
+                // Swaps the held stew for an empty bowl in the hand that held it; creative players
+                // keep the stew.
+                player.func_184611_a(hand, feed(stack, player));
                 animal.field_70170_p.func_184148_a(null, animal.func_226277_ct_(), animal.func_226278_cu_(), animal.func_226281_cx_(),
                         animal.func_213353_d(stack), SoundCategory.NEUTRAL, 1.0F, 1.0F + (animal.field_70170_p.field_73012_v.nextFloat() - animal.field_70170_p.field_73012_v.nextFloat()) * 0.4F);
             } else {
