@@ -116,7 +116,7 @@ public class SterileAnimals {
         public void func_76184_a(final CompoundNBT data) {
             // Every key must be a UUID string; any other key makes UUID.fromString throw while
             // loading.
-            data.func_150296_c().stream().forEach(key -> animals.add(UUID.fromString(key)));
+            data.func_150296_c().forEach(key -> animals.add(UUID.fromString(key)));
         }
 
         // Each sterile animal is stored as its UUID key mapped to an empty compound.
