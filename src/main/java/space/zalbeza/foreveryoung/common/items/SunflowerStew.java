@@ -37,8 +37,7 @@ public class SunflowerStew extends SoupItem {
             AnimalEntity animal = (AnimalEntity) entity;
             if (ForeverYoung.STERILE_ANIMALS.isSterile(animal)) return ActionResultType.FAIL;
             if (animal.field_70170_p instanceof ServerWorld) {
-                // Age 0 makes a baby an adult; setting 1 for an adult leaves it with a positive
-                // age, the breeding cooldown, so it cannot breed straight away.
+                // Age 0 makes a baby an adult; an adult is set in love for one tick.
                 if (animal.func_70631_g_())
                     animal.func_70873_a(0);
                 else
